@@ -1,0 +1,17 @@
+package com.obbeno.greenbean
+
+import android.os.Looper
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/** Starts MainActivity as the launcher does and opens a bottom-navigation tab, as a user would. */
+fun launch(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+fun MainActivity.open(tab: Int): MainActivity {
+    findViewById<BottomNavigationView>(R.id.nav_view)!!.selectedItemId = tab
+    idle()
+    return this
+}
+
+fun idle() = shadowOf(Looper.getMainLooper()).idle()
