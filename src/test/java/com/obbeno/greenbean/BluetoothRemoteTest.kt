@@ -14,6 +14,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.provider.Settings
 import android.view.View
+import android.widget.EditText
 import android.widget.Spinner
 import android.widget.Switch
 import android.widget.TextView
@@ -96,16 +97,18 @@ class BluetoothRemoteTest {
         assertEquals(2, spinner.adapter.count)
         val rows = (0..1).map { (spinner.adapter.getView(it, null, spinner).findViewById<TextView>(R.id.spinner_ble)!!).text.toString() }
         assertEquals(listOf("Remote", other.address), rows)
-        broadcast(Intent(BluetoothAdapter.ACTION_DISCOVERY_FINISHED))
-        assertNull(view<View>(R.id.bleRotatingImage).animation)
         view<Switch>(R.id.bleScanSwitch).performClick()
         assertFalse(adapter.isDiscovering)
+        broadcast(Intent(BluetoothAdapter.ACTION_DISCOVERY_FINISHED))
+        assertNull(view<View>(R.id.bleRotatingImage).animation)
     }
 
     @Test
     fun aNotificationFromTheConnectedRemoteTogglesThePrompt() {
         val gatt = connect()
         assertEquals("Remote", view<TextView>(R.id.bleStatusTxt).text.toString())
+        activity.open(R.id.navigation_edit)
+        view<EditText>(R.id.editText).setText((1..200).joinToString("\n"))
         activity.open(R.id.navigation_prompt)
         val characteristic = gatt.getService(UUID.fromString("6e400001-b5a3-f393-e0a9-e50e24dcca9e"))
             .getCharacteristic(UUID.fromString("6e400003-b5a3-f393-e0a9-e50e24dcca9e"))

@@ -100,8 +100,9 @@ class SettingsFragmentTest {
         click(R.id.startStopBtn)
         val text = view<TextView>(R.id.scrollingTextView)
         ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS)
-        val speed = activity.findViewById<com.google.android.material.slider.Slider>(R.id.promptSpeedBar)!!.value
-        assertEquals(2 * speed * 11, text.scrollY.toFloat(), 2 * speed)
+        val from = text.scrollY
+        ShadowLooper.idleMainLooper(30, TimeUnit.MILLISECONDS)
+        assertEquals(2 * 3, text.scrollY - from)
     }
 
     @Test
