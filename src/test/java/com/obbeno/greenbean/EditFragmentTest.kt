@@ -8,6 +8,7 @@ import android.content.Intent
 import android.graphics.Typeface
 import android.net.Uri
 import android.view.Gravity
+import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import com.google.android.material.slider.Slider
@@ -27,7 +28,7 @@ class EditFragmentTest {
     private val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
 
     private fun click(id: Int) {
-        activity.findViewById<android.view.View>(id)!!.performClick()
+        activity.findViewById<View>(id)!!.performClick()
         idle()
     }
 
@@ -37,6 +38,7 @@ class EditFragmentTest {
         click(R.id.alignmentBtn)
         click(R.id.boldBtn)
         assertEquals("Center", activity.findViewById<TextView>(R.id.alignmentText)!!.text.toString())
+        assertTrue(activity.findViewById<View>(R.id.boldBtn)!!.isSelected)
         for (view in listOf(editText, activity.open(R.id.navigation_prompt).findViewById<TextView>(R.id.scrollingTextView)!!)) {
             assertEquals(40f, view.textSize, 0.01f)
             assertEquals(Gravity.CENTER_HORIZONTAL, view.gravity and Gravity.HORIZONTAL_GRAVITY_MASK)
