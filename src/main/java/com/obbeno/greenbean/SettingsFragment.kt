@@ -49,14 +49,16 @@ class SettingsFragment : Fragment(), BluetoothHelperListener {
         viewModel = ViewModelProvider(requireActivity()).get(SharedViewModel::class.java)
         val b = binding
 
-        for (button in listOf(
-            b.bc1Btn, b.bc2Btn, b.bc3Btn, b.bc4Btn, b.bc5Btn, b.bc6Btn, b.bc7Btn, b.bc8Btn, b.bc9Btn,
-            b.bc10Btn, b.bc11Btn, b.bc12Btn, b.bc13Btn, b.bc14Btn, b.bc15Btn, b.bc16Btn, b.bc17Btn, b.bc18Btn
-        )) button.setOnClickListener { viewModel.backgroundColor.value = button.backgroundTintList!!.defaultColor }
-        for (button in listOf(
-            b.tc1Btn, b.tc2Btn, b.tc3Btn, b.tc4Btn, b.tc5Btn, b.tc6Btn, b.tc7Btn, b.tc8Btn, b.tc9Btn,
-            b.tc10Btn, b.tc11Btn, b.tc12Btn, b.tc13Btn, b.tc14Btn, b.tc15Btn, b.tc16Btn, b.tc17Btn, b.tc18Btn
-        )) button.setOnClickListener { viewModel.textColor.value = button.backgroundTintList!!.defaultColor }
+        for ((buttons, colour) in listOf(
+            listOf(
+                b.bc1Btn, b.bc2Btn, b.bc3Btn, b.bc4Btn, b.bc5Btn, b.bc6Btn, b.bc7Btn, b.bc8Btn, b.bc9Btn,
+                b.bc10Btn, b.bc11Btn, b.bc12Btn, b.bc13Btn, b.bc14Btn, b.bc15Btn, b.bc16Btn, b.bc17Btn, b.bc18Btn
+            ) to viewModel.backgroundColor,
+            listOf(
+                b.tc1Btn, b.tc2Btn, b.tc3Btn, b.tc4Btn, b.tc5Btn, b.tc6Btn, b.tc7Btn, b.tc8Btn, b.tc9Btn,
+                b.tc10Btn, b.tc11Btn, b.tc12Btn, b.tc13Btn, b.tc14Btn, b.tc15Btn, b.tc16Btn, b.tc17Btn, b.tc18Btn
+            ) to viewModel.textColor
+        )) for (button in buttons) button.setOnClickListener { colour.value = button.backgroundTintList!!.defaultColor }
         viewModel.backgroundColor.observe(viewLifecycleOwner) { b.colorSampleText.setBackgroundColor(it) }
         viewModel.textColor.observe(viewLifecycleOwner) { b.colorSampleText.setTextColor(it) }
 

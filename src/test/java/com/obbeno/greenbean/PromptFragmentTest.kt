@@ -17,10 +17,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import java.io.File
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class PromptFragmentTest {
@@ -41,7 +39,7 @@ class PromptFragmentTest {
 
     private fun scrolledIn(millis: Long): Int {
         val from = text.scrollY
-        ShadowLooper.idleMainLooper(millis, java.util.concurrent.TimeUnit.MILLISECONDS)
+        idleFor(millis)
         return text.scrollY - from
     }
 
@@ -147,10 +145,10 @@ class PromptFragmentTest {
         val countdown = Robolectric.buildActivity(CountdownActivity::class.java, started.intent).setup().get()
         val timer = countdown.findViewById<TextView>(R.id.timerLbl)!!
         assertEquals("2", timer.text.toString())
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        idleFor(1000)
         assertEquals("1", timer.text.toString())
         assertTrue(!countdown.isFinishing)
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        idleFor(1000)
         assertTrue(countdown.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(countdown).resultCode)
 

@@ -14,8 +14,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
-import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsFragmentTest {
@@ -99,9 +97,9 @@ class SettingsFragmentTest {
         prompt()
         click(R.id.startStopBtn)
         val text = view<TextView>(R.id.scrollingTextView)
-        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS)
+        idleFor(300)
         val from = text.scrollY
-        ShadowLooper.idleMainLooper(30, TimeUnit.MILLISECONDS)
+        idleFor(30)
         assertEquals(2 * 3, text.scrollY - from)
     }
 

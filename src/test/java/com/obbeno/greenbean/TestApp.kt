@@ -4,6 +4,7 @@ import android.os.Looper
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** Starts MainActivity as the launcher does and opens a bottom-navigation tab, as a user would. */
 fun launch(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -15,3 +16,5 @@ fun MainActivity.open(tab: Int): MainActivity {
 }
 
 fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+fun idleFor(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
