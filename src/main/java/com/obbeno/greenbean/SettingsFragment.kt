@@ -23,11 +23,10 @@ import androidx.lifecycle.ViewModelProvider
 import com.obbeno.greenbean.databinding.BleSpinnerBinding
 import com.obbeno.greenbean.databinding.FragmentSettingsBinding
 import com.obbeno.greenbean.utils.ble.BluetoothHelper
-import com.obbeno.greenbean.utils.ble.BluetoothHelperListener
 import com.obbeno.greenbean.viewmodel.SharedViewModel
 import java.util.UUID
 
-class SettingsFragment : Fragment(), BluetoothHelperListener {
+class SettingsFragment : Fragment() {
     private lateinit var binding: FragmentSettingsBinding
     private lateinit var viewModel: SharedViewModel
     private lateinit var bluetoothHelper: BluetoothHelper
@@ -101,8 +100,13 @@ class SettingsFragment : Fragment(), BluetoothHelperListener {
             b.systemVersionLnr.visibility = if (b.systemVersionLnr.visibility == View.VISIBLE) View.GONE else View.VISIBLE
         }
 
-        bluetoothHelper = BluetoothHelper(requireActivity(), this).setPermissionRequired(true).create()
+        val main = requireActivity() as MainActivity
+        main.settingsScreen = this
+        bluetoothHelper = main.bluetoothHelper?.apply { checkBTPermissions() }
+            ?: BluetoothHelper(main, main).setPermissionRequired(true).create().also { main.bluetoothHelper = it }
         b.bleDevicesSpinner.adapter = devicesAdapter
+        viewModel.bleStatus.observe(viewLifecycleOwner) { b.bleStatusTxt.text = it }
+        b.bleConnectionSwitch.isChecked = bluetoothHelper.bleIsConnected()
         b.bleScanSwitch.setOnCheckedChangeListener { _, on ->
             if (on) {
                 if (!bluetoothHelper.isRegisteredBluetoothStateChanged()) bluetoothHelper.registerBluetoothStateChanged()
@@ -122,14 +126,15 @@ class SettingsFragment : Fragment(), BluetoothHelperListener {
                 }
             } else {
                 bluetoothHelper.disconnectDevice()
-                b.bleStatusTxt.text = ""
+                viewModel.bleStatus.value = ""
             }
         }
         return binding.root
     }
 
     override fun onDestroyView() {
-        bluetoothHelper.unregisterBluetoothStateChanged()
+        val main = requireActivity() as MainActivity
+        if (main.settingsScreen == this) main.settingsScreen = null
         super.onDestroyView()
     }
 
@@ -146,7 +151,7 @@ class SettingsFragment : Fragment(), BluetoothHelperListener {
         plus.setOnClickListener { field.setText((value.value!! + 1).toString()) }
     }
 
-    override fun onStartDiscovery() {
+    fun onStartDiscovery() {
         binding.bleRotatingImage.startAnimation(
             RotateAnimation(0f, 360f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f).apply {
                 duration = 1000
@@ -156,31 +161,19 @@ class SettingsFragment : Fragment(), BluetoothHelperListener {
         )
     }
 
-    override fun onFinishDiscovery() {
+    fun onFinishDiscovery() {
         binding.bleRotatingImage.clearAnimation()
     }
 
-    override fun onEnabledBluetooth() {
+    fun onEnabledBluetooth() {
         if (binding.bleScanSwitch.isChecked) bluetoothHelper.startDiscovery()
     }
 
-    override fun onDisabledBluetooth() {
-        binding.bleStatusTxt.text = ""
-    }
-
-    override fun getBluetoothDeviceList(device: BluetoothDevice) {
+    fun getBluetoothDeviceList(device: BluetoothDevice) {
         if (devices.none { it.address == device.address }) {
             devices += device
             devicesAdapter.notifyDataSetChanged()
         }
-    }
-
-    override fun onConnectedDevice(device: BluetoothDevice) {
-        binding.bleStatusTxt.text = device.name ?: device.address
-    }
-
-    override fun onDisconnectedDevice() {
-        binding.bleStatusTxt.text = ""
     }
 
     companion object {

@@ -103,8 +103,9 @@ class BluetoothRemoteTest {
         assertNull(view<View>(R.id.bleRotatingImage).animation)
     }
 
+    /** Settings is made anew on each visit; the link made on the first stays visible and can be ended on the next. */
     @Test
-    fun aNotificationFromTheConnectedRemoteTogglesThePrompt() {
+    fun aNotificationTogglesThePromptAndSettingsLaterEndsThatLink() {
         val gatt = connect()
         assertEquals("Remote", view<TextView>(R.id.bleStatusTxt).text.toString())
         activity.open(R.id.navigation_edit)
@@ -116,6 +117,13 @@ class BluetoothRemoteTest {
         shadowOf(gatt).gattCallback.onCharacteristicChanged(gatt, characteristic)
         idle()
         assertEquals("Stop", view<TextView>(R.id.startStopText).text.toString())
+        activity.open(R.id.navigation_settings)
+        assertTrue(view<Switch>(R.id.bleConnectionSwitch).isChecked)
+        assertEquals("Remote", view<TextView>(R.id.bleStatusTxt).text.toString())
+        view<Switch>(R.id.bleConnectionSwitch).performClick()
+        idle()
+        assertTrue(shadowOf(gatt).isClosed)
+        assertEquals("", view<TextView>(R.id.bleStatusTxt).text.toString())
     }
 
     @Test
@@ -128,9 +136,11 @@ class BluetoothRemoteTest {
     }
 
     @Test
-    fun adapterOffEmptiesTheStatus() {
+    fun adapterOffWhileAnotherTabIsOpenEmptiesTheStatus() {
         connect()
+        activity.open(R.id.navigation_prompt)
         broadcast(Intent(BluetoothAdapter.ACTION_STATE_CHANGED).putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_OFF))
+        activity.open(R.id.navigation_settings)
         assertEquals("", view<TextView>(R.id.bleStatusTxt).text.toString())
     }
 

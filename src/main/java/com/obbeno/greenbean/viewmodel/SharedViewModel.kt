@@ -29,6 +29,9 @@ class SharedViewModel : ViewModel() {
     val showSpeedRate = MutableLiveData(true)
     val speedRate = MutableLiveData(1f)
 
+    /** The connected remote's name, or "" while none is connected. */
+    val bleStatus = MutableLiveData("")
+
     /** The first byte of the remote's last notification; the prompt screen sets it back to null. */
     val bleValue = MutableLiveData<Byte?>()
 
