@@ -83,6 +83,13 @@ class BluetoothRemoteTest {
         return gatt
     }
 
+    private fun switchOffEndsTheLink(gatt: BluetoothGatt) {
+        view<Switch>(R.id.bleConnectionSwitch).performClick()
+        idle()
+        assertTrue(shadowOf(gatt).isClosed)
+        assertEquals("", view<TextView>(R.id.bleStatusTxt).text.toString())
+    }
+
     @Test
     fun scanTurnsTheAdapterOnAndListsEachDeviceOnce() {
         scan()
@@ -120,19 +127,13 @@ class BluetoothRemoteTest {
         activity.open(R.id.navigation_settings)
         assertTrue(view<Switch>(R.id.bleConnectionSwitch).isChecked)
         assertEquals("Remote", view<TextView>(R.id.bleStatusTxt).text.toString())
-        view<Switch>(R.id.bleConnectionSwitch).performClick()
-        idle()
-        assertTrue(shadowOf(gatt).isClosed)
-        assertEquals("", view<TextView>(R.id.bleStatusTxt).text.toString())
+        switchOffEndsTheLink(gatt)
     }
 
     @Test
     fun switchingOffDisconnectsAndEmptiesTheStatus() {
         val gatt = connect()
-        view<Switch>(R.id.bleConnectionSwitch).performClick()
-        idle()
-        assertTrue(shadowOf(gatt).isClosed)
-        assertEquals("", view<TextView>(R.id.bleStatusTxt).text.toString())
+        switchOffEndsTheLink(gatt)
     }
 
     @Test
