@@ -134,6 +134,9 @@ class BluetoothRemoteTest {
     fun switchingOffDisconnectsAndEmptiesTheStatus() {
         val gatt = connect()
         switchOffEndsTheLink(gatt)
+        activity.open(R.id.navigation_prompt)
+        activity.open(R.id.navigation_settings)
+        assertFalse(view<Switch>(R.id.bleConnectionSwitch).isChecked)
     }
 
     @Test

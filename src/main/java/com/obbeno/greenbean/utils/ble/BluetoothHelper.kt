@@ -214,6 +214,7 @@ class BluetoothHelper(
                 it.close()
             }
             bluetoothGatt = null
+            isConnected = false
         }
         runCatching { context.unregisterReceiver(mBluetoothDeviceConnectionStateChangeReceiver) }
     }
