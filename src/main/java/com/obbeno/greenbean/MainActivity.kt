@@ -39,6 +39,7 @@ class MainActivity : AppCompatActivity(), BluetoothHelperListener {
 
     override fun onDestroy() {
         bluetoothHelper?.unregisterBluetoothStateChanged()
+        bluetoothHelper?.stopDiscovery()
         bluetoothHelper?.disconnectDevice()
         viewModel.bleStatus.value = ""
         super.onDestroy()

@@ -140,6 +140,22 @@ class BluetoothRemoteTest {
     }
 
     @Test
+    fun connectingAgainAfterTheRemoteDroppedClosesTheOldLink() {
+        val first = connect()
+        shadowOf(remote).simulateGattConnectionChange(BluetoothGatt.GATT_SUCCESS, BluetoothProfile.STATE_DISCONNECTED)
+        broadcast(Intent(BluetoothDevice.ACTION_ACL_DISCONNECTED).putExtra(BluetoothDevice.EXTRA_DEVICE, remote))
+        broadcast(Intent(BluetoothAdapter.ACTION_DISCOVERY_FINISHED))
+        activity.open(R.id.navigation_prompt)
+        activity.open(R.id.navigation_settings)
+        scan()
+        found(remote)
+        view<Switch>(R.id.bleConnectionSwitch).performClick()
+        idle()
+        assertEquals(2, shadowOf(remote).bluetoothGatts.size)
+        assertTrue(shadowOf(first).isClosed)
+    }
+
+    @Test
     fun adapterOffWhileAnotherTabIsOpenEmptiesTheStatus() {
         connect()
         activity.open(R.id.navigation_prompt)

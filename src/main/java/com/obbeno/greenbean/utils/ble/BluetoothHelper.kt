@@ -153,6 +153,7 @@ class BluetoothHelper(
             mBluetoothAdapter.cancelDiscovery()
             Log.d("BLE_DEBUG", "Discovery cancelled")
         }
+        runCatching { context.unregisterReceiver(mBluetoothDeviceFounderReceiver) }
     }
 
     fun checkBTPermissions() {
@@ -263,6 +264,8 @@ class BluetoothHelper(
     ) {
         // Discovery is cancelled before connecting because an ongoing scan slows connection setup.
         stopDiscovery()
+        // A GATT client left from an earlier link is closed first, so its slot and callback are freed.
+        disconnectDevice()
 
         val intentFilter = IntentFilter().apply {
             addAction(BluetoothDevice.ACTION_ACL_CONNECTED)
@@ -270,6 +273,8 @@ class BluetoothHelper(
         }
         context.registerReceiver(mBluetoothDeviceConnectionStateChangeReceiver, intentFilter)
 
+        // CCCD writes waiting their turn; a GATT link takes one operation at a time.
+        val pendingCccdWrites = ArrayDeque<BluetoothGattDescriptor>()
         // autoConnect = false makes a direct connection attempt instead of waiting in the
         // background for the device.
         bluetoothGatt = willConnectDevice.connectGatt(
@@ -353,14 +358,15 @@ class BluetoothHelper(
                                                 BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE
                                             else
                                                 BluetoothGattDescriptor.ENABLE_INDICATION_VALUE
-                                            val started = gatt.writeDescriptor(cccd)
-                                            Log.d("BLE_DEBUG", "Auto-subscribe to ${c.uuid} (started=$started)")
+                                            pendingCccdWrites.add(cccd)
+                                            Log.d("BLE_DEBUG", "Auto-subscribe to ${c.uuid} (queued)")
                                         } else {
                                             Log.w("BLE_DEBUG", "CCCD missing for ${c.uuid}")
                                         }
                                     }
                                 }
                             }
+                            pendingCccdWrites.removeFirstOrNull()?.let { gatt.writeDescriptor(it) }
                         }
                     } else {
                         Log.w("BLE_DEBUG", "onServicesDiscovered failed status=$status gatt=$gatt")
@@ -372,6 +378,7 @@ class BluetoothHelper(
                 ) {
                     super.onDescriptorWrite(gatt, descriptor, status)
                     Log.d("BLE_DEBUG", "onDescriptorWrite status=$status desc=${descriptor?.uuid}")
+                    pendingCccdWrites.removeFirstOrNull()?.let { gatt?.writeDescriptor(it) }
                 }
 
                 override fun onCharacteristicChanged(
