@@ -27,16 +27,11 @@ class EditFragmentTest {
     private val editText = activity.findViewById<EditText>(R.id.editText)!!
     private val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
 
-    private fun click(id: Int) {
-        activity.findViewById<View>(id)!!.performClick()
-        idle()
-    }
-
     @Test
     fun sizeAlignmentAndBoldApplyToEditAndPrompt() {
         activity.findViewById<Slider>(R.id.editFontSizeBar)!!.value = 40f
-        click(R.id.alignmentBtn)
-        click(R.id.boldBtn)
+        activity.click(R.id.alignmentBtn)
+        activity.click(R.id.boldBtn)
         assertEquals("Center", activity.findViewById<TextView>(R.id.alignmentText)!!.text.toString())
         assertTrue(activity.findViewById<View>(R.id.boldBtn)!!.isSelected)
         for (view in listOf(editText, activity.open(R.id.navigation_prompt).findViewById<TextView>(R.id.scrollingTextView)!!)) {
@@ -45,9 +40,9 @@ class EditFragmentTest {
             assertEquals(Typeface.BOLD, view.typeface.style and Typeface.BOLD)
         }
         activity.open(R.id.navigation_edit)
-        click(R.id.alignmentBtn)
-        click(R.id.alignmentBtn)
-        click(R.id.boldBtn)
+        activity.click(R.id.alignmentBtn)
+        activity.click(R.id.alignmentBtn)
+        activity.click(R.id.boldBtn)
         val edit = activity.findViewById<EditText>(R.id.editText)!!
         assertEquals(Gravity.LEFT, edit.gravity and Gravity.HORIZONTAL_GRAVITY_MASK)
         assertEquals(Typeface.NORMAL, edit.typeface.style and Typeface.BOLD)
@@ -56,13 +51,13 @@ class EditFragmentTest {
     @Test
     fun copyAndPasteGoThroughTheClipboard() {
         editText.setText("hello")
-        click(R.id.copyBtn)
+        activity.click(R.id.copyBtn)
         assertEquals("hello", clipboard.primaryClip!!.getItemAt(0).text.toString())
         assertEquals(activity.getString(R.string.textcopiedtoclipboard), ShadowToast.getTextOfLatestToast())
 
         clipboard.setPrimaryClip(ClipData.newPlainText("", " world"))
         editText.setSelection(5)
-        click(R.id.pasteBtn)
+        activity.click(R.id.pasteBtn)
         assertEquals("hello world", editText.text.toString())
         assertEquals(activity.getString(R.string.textpastedfromclipboard), ShadowToast.getTextOfLatestToast())
         assertEquals("hello world", activity.open(R.id.navigation_prompt).findViewById<TextView>(R.id.scrollingTextView)!!.text.toString())
@@ -72,14 +67,14 @@ class EditFragmentTest {
     fun pasteWithAnEmptyClipboardChangesNothing() {
         editText.setText("kept")
         clipboard.clearPrimaryClip()
-        click(R.id.pasteBtn)
+        activity.click(R.id.pasteBtn)
         assertEquals("kept", editText.text.toString())
         assertEquals(0, ShadowToast.shownToastCount())
     }
 
     @Test
     fun clearEmptiesTheScript() {
-        click(R.id.clearBtn)
+        activity.click(R.id.clearBtn)
         assertEquals("", editText.text.toString())
         assertEquals("", activity.open(R.id.navigation_prompt).findViewById<TextView>(R.id.scrollingTextView)!!.text.toString())
     }
@@ -87,7 +82,7 @@ class EditFragmentTest {
     @Test
     fun saveWritesTheScriptAsUtf8ToThePickedFile() {
         editText.setText("Merhaba dünya – ğüşiöç")
-        click(R.id.saveBtn)
+        activity.click(R.id.saveBtn)
         val request = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.intent.action)
         val file = File.createTempFile("script", ".txt")

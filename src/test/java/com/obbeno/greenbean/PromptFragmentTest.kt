@@ -32,11 +32,6 @@ class PromptFragmentTest {
     private val text = activity.findViewById<TextView>(R.id.scrollingTextView)!!
     private val startStopText = activity.findViewById<TextView>(R.id.startStopText)!!
 
-    private fun click(id: Int) {
-        activity.findViewById<View>(id)!!.performClick()
-        idle()
-    }
-
     private fun scrolledIn(millis: Long): Int {
         val from = text.scrollY
         idleFor(millis)
@@ -45,15 +40,15 @@ class PromptFragmentTest {
 
     @Test
     fun startStopScrollsAtTheSpeedBarsSpeed() {
-        click(R.id.startStopBtn)
+        activity.click(R.id.startStopBtn)
         assertEquals("Stop", startStopText.text.toString())
         scrolledIn(300)
         assertEquals(3, scrolledIn(30))
-        click(R.id.promptPlusBtn)
-        click(R.id.promptMinusBtn)
-        click(R.id.promptPlusBtn)
+        activity.click(R.id.promptPlusBtn)
+        activity.click(R.id.promptMinusBtn)
+        activity.click(R.id.promptPlusBtn)
         assertEquals(4, scrolledIn(30))
-        click(R.id.startStopBtn)
+        activity.click(R.id.startStopBtn)
         assertEquals("Start", startStopText.text.toString())
         assertEquals(0, scrolledIn(600))
     }
@@ -61,28 +56,28 @@ class PromptFragmentTest {
     @Test
     fun speedButtonsStayInsideTheBarsRange() {
         val bar = activity.findViewById<Slider>(R.id.promptSpeedBar)!!
-        repeat(20) { click(R.id.promptPlusBtn) }
+        repeat(20) { activity.click(R.id.promptPlusBtn) }
         assertEquals(bar.valueTo, bar.value, 0f)
-        repeat(20) { click(R.id.promptMinusBtn) }
+        repeat(20) { activity.click(R.id.promptMinusBtn) }
         assertEquals(bar.valueFrom, bar.value, 0f)
     }
 
     @Test
     fun atTheEndScrollingStopsOrWithLoopStartsAgain() {
-        click(R.id.bottomBtn)
+        activity.click(R.id.bottomBtn)
         val end = text.scrollY
         assertTrue(end > 0)
-        click(R.id.startStopBtn)
+        activity.click(R.id.startStopBtn)
         scrolledIn(100)
         assertEquals("Start", startStopText.text.toString())
         assertEquals(end, text.scrollY)
-        click(R.id.topBtn)
+        activity.click(R.id.topBtn)
         assertEquals(0, text.scrollY)
 
         activity.open(R.id.navigation_settings).findViewById<Switch>(R.id.loopSwitch)!!.performClick()
         activity.open(R.id.navigation_prompt)
-        click(R.id.bottomBtn)
-        click(R.id.startStopBtn)
+        activity.click(R.id.bottomBtn)
+        activity.click(R.id.startStopBtn)
         scrolledIn(100)
         val looped = activity.findViewById<TextView>(R.id.scrollingTextView)!!
         assertTrue(looped.scrollY in 1 until end)
@@ -91,12 +86,12 @@ class PromptFragmentTest {
 
     @Test
     fun flipAndMirrorToggle() {
-        click(R.id.flipBtn)
-        click(R.id.mirrorBtn)
+        activity.click(R.id.flipBtn)
+        activity.click(R.id.mirrorBtn)
         assertEquals(-1f, text.scaleY)
         assertEquals(-1f, text.scaleX)
-        click(R.id.flipBtn)
-        click(R.id.mirrorBtn)
+        activity.click(R.id.flipBtn)
+        activity.click(R.id.mirrorBtn)
         assertEquals(1f, text.scaleY)
         assertEquals(1f, text.scaleX)
     }
@@ -108,7 +103,7 @@ class PromptFragmentTest {
             Uri.fromFile(file) to "Günaydın\nsecond line",
             Uri.fromFile(File(file.parent, "missing.txt")) to "Günaydın\nsecond line"
         )) {
-            click(R.id.openFileBtn)
+            activity.click(R.id.openFileBtn)
             val request = shadowOf(activity).nextStartedActivityForResult
             assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.intent.action)
             shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
@@ -123,10 +118,10 @@ class PromptFragmentTest {
     fun hideAndShowTheBar() {
         val bar = activity.findViewById<View>(R.id.promptBarLay)!!
         val show = activity.findViewById<View>(R.id.gosterButon)!!
-        click(R.id.gizleButon)
+        activity.click(R.id.gizleButon)
         assertEquals(View.GONE, bar.visibility)
         assertEquals(View.VISIBLE, show.visibility)
-        click(R.id.gosterButon)
+        activity.click(R.id.gosterButon)
         assertEquals(View.VISIBLE, bar.visibility)
         assertEquals(View.GONE, show.visibility)
     }
@@ -137,7 +132,7 @@ class PromptFragmentTest {
         activity.findViewById<Switch>(R.id.countdownSwitch)!!.performClick()
         activity.findViewById<EditText>(R.id.countdownNumberPicker)!!.setText("2")
         activity.open(R.id.navigation_prompt)
-        click(R.id.startStopBtn)
+        activity.click(R.id.startStopBtn)
         val started = shadowOf(activity).nextStartedActivityForResult
         assertEquals(CountdownActivity::class.java.name, started.intent.component!!.className)
         assertEquals("Start", activity.findViewById<TextView>(R.id.startStopText)!!.text.toString())

@@ -21,17 +21,12 @@ class SettingsFragmentTest {
 
     private fun <T : View> view(id: Int): T = activity.findViewById<T>(id)!!
 
-    private fun click(id: Int) {
-        view<View>(id).performClick()
-        idle()
-    }
-
     private fun prompt() = activity.open(R.id.navigation_prompt)
 
     @Test
     fun colourButtonsSetThePromptsColours() {
-        click(R.id.bc3Btn)
-        click(R.id.tc2Btn)
+        activity.click(R.id.bc3Btn)
+        activity.click(R.id.tc2Btn)
         val background = ContextCompat.getColor(activity, R.color.settings_color_3)
         val sample = view<TextView>(R.id.colorSampleText)
         assertEquals(background, (sample.background as ColorDrawable).color)
@@ -43,7 +38,7 @@ class SettingsFragmentTest {
 
     @Test
     fun cueMarkerShowsTheChosenArrow() {
-        click(R.id.markerSwitch)
+        activity.click(R.id.markerSwitch)
         view<SeekBar>(R.id.editCueMarkerPosition).progress = 5
         prompt()
         val arrows = listOf(
@@ -55,12 +50,12 @@ class SettingsFragmentTest {
 
     @Test
     fun rightToLeftScrollBarMarginsAndSpeedBarReachThePrompt() {
-        click(R.id.rtlSwitch)
-        click(R.id.showScrollSwitch)
-        click(R.id.marginsSwitch)
-        click(R.id.marginsPlusBtn)
-        click(R.id.marginsPlusBtn)
-        click(R.id.showSpeedRate)
+        activity.click(R.id.rtlSwitch)
+        activity.click(R.id.showScrollSwitch)
+        activity.click(R.id.marginsSwitch)
+        activity.click(R.id.marginsPlusBtn)
+        activity.click(R.id.marginsPlusBtn)
+        activity.click(R.id.showSpeedRate)
         prompt()
         val text = view<TextView>(R.id.scrollingTextView)
         assertEquals(View.TEXT_DIRECTION_RTL, text.textDirection)
@@ -74,15 +69,15 @@ class SettingsFragmentTest {
 
     @Test
     fun scrollHandlerFollowsTheReadingPosition() {
-        click(R.id.showScrollSwitch)
+        activity.click(R.id.showScrollSwitch)
         activity.open(R.id.navigation_edit)
         view<EditText>(R.id.editText).setText((1..200).joinToString("\n"))
         prompt()
         val bar = view<View>(R.id.promptScrollBar)
         val handler = view<View>(R.id.promptScrollHandler)
-        click(R.id.bottomBtn)
+        activity.click(R.id.bottomBtn)
         assertEquals((bar.height - handler.height).toFloat(), handler.translationY, 0.5f)
-        click(R.id.topBtn)
+        activity.click(R.id.topBtn)
         assertEquals(0f, handler.translationY, 0f)
     }
 
@@ -95,7 +90,7 @@ class SettingsFragmentTest {
         activity.open(R.id.navigation_edit)
         view<EditText>(R.id.editText).setText((1..200).joinToString("\n"))
         prompt()
-        click(R.id.startStopBtn)
+        activity.click(R.id.startStopBtn)
         val text = view<TextView>(R.id.scrollingTextView)
         idleFor(300)
         val from = text.scrollY
@@ -108,32 +103,32 @@ class SettingsFragmentTest {
         val countdown = view<EditText>(R.id.countdownNumberPicker)
         countdown.setText("5")
         countdown.setText("")
-        click(R.id.countdownPlusBtn)
+        activity.click(R.id.countdownPlusBtn)
         assertEquals("6", countdown.text.toString())
         countdown.setText("x")
         countdown.setText("0")
-        click(R.id.countdownMinusBtn)
+        activity.click(R.id.countdownMinusBtn)
         assertEquals("5", countdown.text.toString())
         countdown.setText("1")
-        click(R.id.countdownMinusBtn)
+        activity.click(R.id.countdownMinusBtn)
         assertEquals("1", countdown.text.toString())
 
         val margins = view<EditText>(R.id.marginsNumberPicker)
-        click(R.id.marginsMinusBtn)
+        activity.click(R.id.marginsMinusBtn)
         assertEquals("0", margins.text.toString())
     }
 
     @Test
     fun systemInfoShowsAndHidesTheVersionAndModel() {
         val info = view<LinearLayout>(R.id.systemVersionLnr)
-        click(R.id.systemInfoLblBtn)
+        activity.click(R.id.systemInfoLblBtn)
         assertEquals(View.VISIBLE, info.visibility)
         val lines = (0 until info.childCount).map { (info.getChildAt(it) as TextView).text.toString() }
         assertEquals(
             listOf(activity.getString(R.string.androidversion, Build.VERSION.RELEASE), activity.getString(R.string.devicemodel, Build.MODEL)),
             lines
         )
-        click(R.id.systemInfoLblBtn)
+        activity.click(R.id.systemInfoLblBtn)
         assertEquals(View.GONE, info.visibility)
     }
 }

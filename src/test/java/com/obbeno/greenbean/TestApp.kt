@@ -1,6 +1,7 @@
 package com.obbeno.greenbean
 
 import android.os.Looper
+import android.view.View
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -13,6 +14,11 @@ fun MainActivity.open(tab: Int): MainActivity {
     findViewById<BottomNavigationView>(R.id.nav_view)!!.selectedItemId = tab
     idle()
     return this
+}
+
+fun MainActivity.click(id: Int) {
+    findViewById<View>(id)!!.performClick()
+    idle()
 }
 
 fun idle() = shadowOf(Looper.getMainLooper()).idle()
